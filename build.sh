@@ -1,0 +1,10 @@
+#!/bin/sh
+set -e
+mkdir -p target/test-classes
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/app.apk
+mvn -q dependency:get -Dtransitive=false -Dartifact=androidx.test:monitor:1.8.0:aar
+cd target/test-classes
+jar xf ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
+jar xf classes.jar
+cd ../..
+mvn test
